@@ -1,0 +1,6 @@
+package ru.fenranor.lingo.common.injection
+
+import javax.inject.Scope
+
+@Scope
+annotation class ViewScope
